@@ -101,6 +101,7 @@ public class SettingsActivity extends PreferenceActivity implements Preference.O
         {
     		mOtherApps.setOnPreferenceClickListener(this);
     		mReleaseNotes.setOnPreferenceClickListener(this);
+    		findPreference(KEY_SHOW_HELP).setOnPreferenceClickListener(this);
         }
 	}
 
