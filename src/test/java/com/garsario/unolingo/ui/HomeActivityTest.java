@@ -3,11 +3,9 @@ package com.garsario.unolingo.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
+import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
 
@@ -17,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -26,19 +24,6 @@ public class HomeActivityTest {
 
 	private HomeActivity start() {
 		return Robolectric.buildActivity(HomeActivity.class).setup().get();
-	}
-
-	private Class<?> next(Activity activity) {
-		Intent intent = shadowOf(activity).getNextStartedActivity();
-		return intent == null ? null : intent.getComponent() == null ? Intent.class : classOf(intent);
-	}
-
-	private static Class<?> classOf(Intent intent) {
-		try {
-			return Class.forName(intent.getComponent().getClassName());
-		} catch (ClassNotFoundException e) {
-			throw new AssertionError(e);
-		}
 	}
 
 	@Test
@@ -50,12 +35,12 @@ public class HomeActivityTest {
 				SettingsActivity.class, ShopSeriesActivity.class };
 		for (int i = 0; i < buttons.length; i++) {
 			home.findViewById(buttons[i]).performClick();
-			assertEquals(screens[i], next(home));
+			assertEquals(screens[i].getName(), Screens.next(home));
 		}
 		home.onOptionsItemSelected(new RoboMenuItem(R.id.menu_preferences));
-		assertEquals(SettingsActivity.class, next(home));
+		assertEquals(SettingsActivity.class.getName(), Screens.next(home));
 		home.onOptionsItemSelected(new RoboMenuItem(R.id.menu_about));
-		assertEquals(AboutActivity.class, next(home));
+		assertEquals(AboutActivity.class.getName(), Screens.next(home));
 	}
 
 	@Test
@@ -71,23 +56,23 @@ public class HomeActivityTest {
 
 	@Test
 	public void ratingReminderOpensOnceItsWaitHasPassedButNeverAfterNo() {
-		android.content.SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(
-				org.robolectric.RuntimeEnvironment.getApplication());
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(
+				RuntimeEnvironment.getApplication());
 		HomeActivity home = start();
-		assertEquals(null, next(home));
+		assertEquals(null, Screens.next(home));
 
 		prefs.edit().putLong("first_start", System.currentTimeMillis() - 21L * 24 * 60 * 60 * 1000).commit();
 		home = start();
-		assertEquals(RatingActivity.class, next(home));
+		assertEquals(RatingActivity.class.getName(), Screens.next(home));
 
 		RatingActivity rating = Robolectric.buildActivity(RatingActivity.class).setup().get();
 		rating.findViewById(R.id.rating_reminder_later).performClick();
 		assertEquals(27, prefs.getInt("remind_wait_days", 0));
-		assertEquals(null, next(start()));
+		assertEquals(null, Screens.next(start()));
 
 		rating = Robolectric.buildActivity(RatingActivity.class).setup().get();
 		rating.findViewById(R.id.rating_reminder_no).performClick();
 		prefs.edit().putLong("first_start", 1).commit();
-		assertEquals(null, next(start()));
+		assertEquals(null, Screens.next(start()));
 	}
 }
