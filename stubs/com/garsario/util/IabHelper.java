@@ -1,23 +1,23 @@
 // Stand-in for the in-app billing helper and the store behind it, which can't be had here. It
 // answers unpaid: setup succeeds, the inventory owns nothing and sends no product details, and a
-// purchase flow ends in a failed result. Only a test's own call to markPaid makes a sku owned;
-// then its purchase flow succeeds and the inventory lists it. Results arrive on the main thread.
+// purchase flow ends in a failed result. Only a test's own call to markPaid makes a sku owned (kept
+// in the app's private store file); then its purchase flow succeeds and the inventory lists it.
+// Results arrive on the main thread.
 package com.garsario.util;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 public class IabHelper {
-	private static final Set<String> sPaidSkus = Collections.synchronizedSet(new HashSet<String>());
+	private static final String STORE = "billing_stand_in_store";
 
+	private final SharedPreferences mPaidSkus;
 	private final Handler mHandler = new Handler(Looper.getMainLooper());
 	private boolean mDisposed;
 
@@ -34,11 +34,12 @@ public class IabHelper {
 	}
 
 	public IabHelper(Context context, String base64PublicKey) {
+		mPaidSkus = context.getSharedPreferences(STORE, Context.MODE_PRIVATE);
 	}
 
 	/** Marks a sku as paid in the stand-in store; for tests only. */
-	public static void markPaid(String sku) {
-		sPaidSkus.add(sku);
+	public static void markPaid(Context context, String sku) {
+		context.getSharedPreferences(STORE, Context.MODE_PRIVATE).edit().putBoolean(sku, true).commit();
 	}
 
 	public void startSetup(final OnIabSetupFinishedListener listener) {
@@ -53,7 +54,7 @@ public class IabHelper {
 			final QueryInventoryFinishedListener listener) {
 		final Inventory inventory = new Inventory();
 		for (String sku : moreSkus) {
-			if (sPaidSkus.contains(sku)) {
+			if (mPaidSkus.getBoolean(sku, false)) {
 				inventory.addPurchase(new Purchase(sku, "order." + sku));
 			}
 		}
@@ -68,7 +69,7 @@ public class IabHelper {
 			final OnIabPurchaseFinishedListener listener) {
 		post(new Runnable() {
 			public void run() {
-				if (sPaidSkus.contains(sku)) {
+				if (mPaidSkus.getBoolean(sku, false)) {
 					listener.onIabPurchaseFinished(new IabResult(true, "Success"), new Purchase(sku, "order." + sku));
 				} else {
 					listener.onIabPurchaseFinished(new IabResult(false, "Payment declined: " + sku), null);
