@@ -10,6 +10,7 @@ import android.content.res.Configuration;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.text.format.DateFormat;
 import android.text.format.DateUtils;
 import android.view.Menu;
@@ -122,16 +123,8 @@ public class Helpers {
 
 	/** The first bonus pack, in _id order, that is not purchased yet, or null when all are. */
 	public static String getBonusPuzzleSku(Context context) {
-		Cursor cursor = context.getContentResolver().query(UnolingoContract.Packs.CONTENT_URI,
-				new String[] { "sku" }, "sku LIKE ? AND purchased!=?", new String[] { "PP%", "Y" }, "_id");
-		String sku = null;
-		if (cursor != null) {
-			if (cursor.moveToFirst()) {
-				sku = cursor.getString(0);
-			}
-			cursor.close();
-		}
-		return sku;
+		return firstValue(context, UnolingoContract.Packs.CONTENT_URI, "sku",
+				"sku LIKE ? AND purchased!=?", new String[] { "PP%", "Y" }, "_id");
 	}
 
 	/** Marks the bonus pack purchased, which adds its puzzle, and returns that puzzle's id. */
@@ -140,16 +133,22 @@ public class Helpers {
 		values.put("purchased", "Y");
 		context.getContentResolver().update(UnolingoContract.Packs.buildPackUri(sku), values, null, null);
 
-		int puzzleId = 0;
-		Cursor cursor = context.getContentResolver().query(UnolingoContract.PacksPuzzles.CONTENT_URI,
-				new String[] { "puzzle_id" }, "pack_id=?", new String[] { sku }, null);
+		String puzzleId = firstValue(context, UnolingoContract.PacksPuzzles.CONTENT_URI, "puzzle_id",
+				"pack_id=?", new String[] { sku }, null);
+		return puzzleId == null ? 0 : Integer.parseInt(puzzleId);
+	}
+
+	/** The column's value in the first row of the query, or null when there is none. */
+	private static String firstValue(Context context, Uri uri, String column, String selection, String[] args, String order) {
+		Cursor cursor = context.getContentResolver().query(uri, new String[] { column }, selection, args, order);
+		String value = null;
 		if (cursor != null) {
 			if (cursor.moveToFirst()) {
-				puzzleId = cursor.getInt(0);
+				value = cursor.getString(0);
 			}
 			cursor.close();
 		}
-		return puzzleId;
+		return value;
 	}
 
 	/** Today, yesterday, a day of the last week, or a date, with the time where it is recent. */

@@ -9,10 +9,20 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.garsario.provider.UnolingoContract;
+
+import org.robolectric.RuntimeEnvironment;
+
 import java.util.function.BooleanSupplier;
 
 /** Test helpers: waiting for the app's background queries, and reading its screens. */
 final class Screens {
+
+	/** The host creates the provider before any screen; Robolectric does it on first use. */
+	static void createProvider() {
+		RuntimeEnvironment.getApplication().getContentResolver()
+				.acquireContentProviderClient(UnolingoContract.AUTHORITY).close();
+	}
 
 	/** Runs the main looper until the condition holds, as background queries finish. */
 	static void waitFor(BooleanSupplier condition) {

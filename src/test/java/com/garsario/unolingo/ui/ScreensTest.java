@@ -39,10 +39,9 @@ public class ScreensTest {
 
 	private final Application app = RuntimeEnvironment.getApplication();
 
-	/** The host creates the provider before any screen; Robolectric does it on first use. */
 	@Before
 	public void createProvider() {
-		app.getContentResolver().acquireContentProviderClient(UnolingoContract.AUTHORITY).close();
+		Screens.createProvider();
 	}
 
 	private <T extends Activity> T start(Class<T> screen, Intent extras) {

@@ -44,7 +44,7 @@ public class ShopTest {
 
 	@Before
 	public void createProvider() {
-		app.getContentResolver().acquireContentProviderClient(UnolingoContract.AUTHORITY).close();
+		Screens.createProvider();
 	}
 
 	private int puzzles() {
