@@ -3,6 +3,7 @@ package com.garsario.unolingo.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
@@ -55,7 +56,7 @@ public class HomeActivityTest {
 	}
 
 	@Test
-	public void ratingReminderOpensOnceItsWaitHasPassedButNeverAfterNo() {
+	public void ratingReminderOpensOnceItsWaitHasPassedButNeverAfterNoOrOk() {
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(
 				RuntimeEnvironment.getApplication());
 		HomeActivity home = start();
@@ -73,6 +74,13 @@ public class HomeActivityTest {
 		rating = Robolectric.buildActivity(RatingActivity.class).setup().get();
 		rating.findViewById(R.id.rating_reminder_no).performClick();
 		prefs.edit().putLong("first_start", 1).commit();
+		assertEquals(null, Screens.next(start()));
+
+		prefs.edit().putBoolean("dont_remind", false).commit();
+		rating = Robolectric.buildActivity(RatingActivity.class).setup().get();
+		rating.findViewById(R.id.rating_reminder_ok).performClick();
+		assertEquals("market://details?id=com.garsario.unolingo",
+				shadowOf(rating).getNextStartedActivity().getDataString());
 		assertEquals(null, Screens.next(start()));
 	}
 }
