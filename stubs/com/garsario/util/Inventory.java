@@ -1,5 +1,5 @@
-// Stand-in for the in-app billing helper's inventory: the product details and the purchases that
-// the stand-in store reports.
+// Stand-in for the in-app billing helper's inventory: the purchases that the stand-in store
+// reports. The stand-in store sends no product details.
 package com.garsario.util;
 
 import java.util.ArrayList;
@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Map;
 
 public class Inventory {
-	private final Map<String, SkuDetails> mSkuMap = new HashMap<String, SkuDetails>();
 	private final Map<String, Purchase> mPurchaseMap = new HashMap<String, Purchase>();
 
 	void addPurchase(Purchase purchase) {
@@ -16,16 +15,16 @@ public class Inventory {
 	}
 
 	public SkuDetails getSkuDetails(String sku) {
-		return mSkuMap.get(sku);
+		return null;
 	}
 
 	public Purchase getPurchase(String sku) {
 		return mPurchaseMap.get(sku);
 	}
 
-	/** The skus whose details the store sent. */
+	/** The skus whose details the store sent: none. */
 	public List<String> getAllSkus() {
-		return new ArrayList<String>(mSkuMap.keySet());
+		return new ArrayList<String>();
 	}
 
 	public List<String> getAllOwnedSkus() {

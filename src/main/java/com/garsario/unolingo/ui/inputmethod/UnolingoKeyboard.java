@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.garsario.unolingo.R;
@@ -121,18 +122,15 @@ public class UnolingoKeyboard extends LinearLayout implements View.OnClickListen
 		} else if (id == R.id.button_next) {
 			activity.startNextPuzzle();
 		} else {
-			for (int i = 0; i < LETTER_IDS.length; i++) {
-				if (LETTER_IDS[i] == id) {
-					if (cell == UnolingoBoardView.NO_CELL_SELECTED) {
-						Toast.makeText(activity, R.string.puzzle_keyboard_pressed_first, Toast.LENGTH_SHORT).show();
-					} else {
-						char letter = (char) ('a' + i);
-						disableButton(letter);
-						mBoard.clearSelectedCell();
-						mGame.setValue(cell, letter);
-						mBoard.invalidate();
-					}
-				}
+			if (cell == UnolingoBoardView.NO_CELL_SELECTED) {
+				Toast.makeText(activity, R.string.puzzle_keyboard_pressed_first, Toast.LENGTH_SHORT).show();
+			} else {
+				// a letter button's text is its letter
+				char letter = Character.toLowerCase(((TextView) v).getText().charAt(0));
+				disableButton(letter);
+				mBoard.clearSelectedCell();
+				mGame.setValue(cell, letter);
+				mBoard.invalidate();
 			}
 		}
 	}
