@@ -84,6 +84,7 @@ public class UnolingoPlayActivity extends BaseActivity {
 			// Remaining puzzles after this one: the stored complete count does not yet include the
 			// puzzle just solved, hence the +1. Example: total 40, completed 12 gives 27.
 			AnalyticsUtils.trackEvent(PAGE, "Remain", Integer.toString(mTotalPuzzleCount), mTotalPuzzleCount - (mCompletedPuzzleCount + 1));
+			removeDialog(DIALOG_CONGRATS);
 			showDialog(DIALOG_CONGRATS);
 		}
 
@@ -277,6 +278,7 @@ public class UnolingoPlayActivity extends BaseActivity {
 			// the game is in the background.
 			mUseTimer= SettingsActivity.getUseTimer(this);
 			setTimerState();
+			updateTime();
 
 			// State 0 is a fresh puzzle, state 1 a paused one, anything else is finished and stays
 			// read-only. The game and the display timer are started together so the label keeps
@@ -358,6 +360,7 @@ public class UnolingoPlayActivity extends BaseActivity {
 			// The menu item can still be tapped on Amazon builds while unfinished, so the state is
 			// checked again here.
 			if (mUnolingoGame.getState() == 2) {
+				removeDialog(DIALOG_RESET);
 				showDialog(DIALOG_RESET);
 			} else {
 				showDialog(DIALOG_RESET_NOT_ALLOWED);
@@ -377,8 +380,8 @@ public class UnolingoPlayActivity extends BaseActivity {
 
 		switch (id) {
 			case DIALOG_RESET: {
-				// showDialog caches the dialog, so this message with last-played and total time is
-				// built only the first time it is created.
+				// showDialog caches the dialog, so it is removed before each later showing and this
+				// message with last-played and total time is built anew.
 				String message= getResources().getString(R.string.reset_puzzle_confirm, Helpers.lastPlayedTimeToString(this, mUnolingoGame.getLastPlayed()), Helpers.formatGameTime(mUnolingoGame.getTime()));
 				dialog= new AlertDialog.Builder(this)
 						.setIcon(android.R.drawable.ic_menu_revert)

@@ -128,6 +128,12 @@ public class PlayTest {
 		assertTrue(play.findViewById(R.id.button_next).isEnabled());
 		tap(cell);
 		assertEquals(UnolingoBoardView.NO_CELL_SELECTED, board.getSelectedCell());
+
+		shadowOf(play).clickMenuItem(R.id.menu_reset);
+		yes(dialog());
+		SystemClock.sleep(10000);
+		fill(solution);
+		assertEquals(app.getString(R.string.congrats_message_reset, "0:05"), message(dialog()));
 	}
 
 	@Test
@@ -181,6 +187,9 @@ public class PlayTest {
 		play.findViewById(R.id.button_hint).performClick();
 		yes(dialog());
 		assertFalse(key('j').isEnabled());
+		key('k').performClick();
+		assertTrue(key('j').isEnabled());
+		assertFalse(key('k').isEnabled());
 
 		int z = solution.indexOf('z');
 		tap(z);
@@ -197,7 +206,7 @@ public class PlayTest {
 		Cursor c = puzzle(1001);
 		assertEquals(1, c.getInt(c.getColumnIndex("hints")));
 		assertEquals(1, c.getInt(c.getColumnIndex("audits")));
-		assertEquals('j', c.getString(c.getColumnIndex("moves")).charAt(j));
+		assertEquals('k', c.getString(c.getColumnIndex("moves")).charAt(j));
 		assertEquals('x', c.getString(c.getColumnIndex("audited")).charAt(z));
 		c.close();
 	}
@@ -227,14 +236,20 @@ public class PlayTest {
 		open(1001, 1);
 		assertEquals(null, next(play));
 		assertFalse(key('a').isEnabled());
+		assertEquals("1:00", Screens.text(play.getWindow().getDecorView(), R.id.game_time_ads));
 		AlertDialog reset = dialog();
 		assertTrue(message(reset).startsWith("You solved this puzzle"));
+		assertTrue(message(reset).endsWith("in 1:00. Reset it and play again?"));
 		yes(reset);
 		assertTrue(key('a').isEnabled());
 		assertEquals(1, column(1001, "state"));
 		assertEquals(1, column(1001, "resets"));
 		tap(solution.indexOf('j'));
 		assertEquals(solution.indexOf('j'), board.getSelectedCell());
+		SystemClock.sleep(10000);
+		fill(solution);
+		shadowOf(play).clickMenuItem(R.id.menu_reset);
+		assertTrue(message(dialog()).endsWith("in 0:05. Reset it and play again?"));
 	}
 
 	@Test

@@ -127,6 +127,11 @@ public class UnolingoKeyboard extends LinearLayout implements View.OnClickListen
 			} else {
 				// a letter button's text is its letter
 				char letter = Character.toLowerCase(((TextView) v).getText().charAt(0));
+				// a letter already in the square goes back to the keyboard, its audit mark cleared
+				if (mGame.getGameSquare(cell) != '#') {
+					mGame.clearAuditedSquare(cell);
+					enableButton(mGame.getGameSquare(cell));
+				}
 				disableButton(letter);
 				mBoard.clearSelectedCell();
 				mGame.setValue(cell, letter);
