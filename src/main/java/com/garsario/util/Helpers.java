@@ -20,7 +20,6 @@ import android.view.Window;
 
 import com.garsario.provider.UnolingoContract;
 import com.garsario.unolingo.R;
-import com.garsario.unolingo.ui.AboutActivity;
 import com.garsario.unolingo.ui.OtherAppsActivity;
 import com.garsario.unolingo.ui.SettingsActivity;
 import com.mopub.mobileads.MoPubView;
@@ -59,20 +58,13 @@ public class Helpers {
 		}
 	}
 
+	/** The shared menu has no items of its own; screens with a menu inflate and handle theirs. */
 	public static boolean onCreateOptionsMenu(Activity activity, Menu menu) {
-		activity.getMenuInflater().inflate(R.menu.menu, menu);
 		return true;
 	}
 
 	public static boolean onOptionsItemSelected(Activity activity, MenuItem item) {
-		if (item.getItemId() == R.id.menu_preferences) {
-			activity.startActivity(new Intent(activity, SettingsActivity.class));
-		} else if (item.getItemId() == R.id.menu_about) {
-			activity.startActivity(new Intent(activity, AboutActivity.class));
-		} else {
-			return false;
-		}
-		return true;
+		return false;
 	}
 
 	/** Shows the What's-new dialog once for each version code of the package. */
@@ -121,10 +113,11 @@ public class Helpers {
 		return info != null && info.isConnected();
 	}
 
-	/** The first bonus pack, in _id order, that is not purchased yet, or null when all are. */
+	/** The first bonus pack, in _id order, whose puzzle is not owned yet, or null when all are. */
 	public static String getBonusPuzzleSku(Context context) {
 		return firstValue(context, UnolingoContract.Packs.CONTENT_URI, "sku",
-				"sku LIKE ? AND purchased!=?", new String[] { "PP%", "Y" }, "_id");
+				"sku LIKE ? AND sku NOT IN (SELECT pack_id FROM packs_puzzles WHERE puzzle_id IN (SELECT _id FROM puzzles))",
+				new String[] { "PP%" }, "_id");
 	}
 
 	/** Marks the bonus pack purchased, which adds its puzzle, and returns that puzzle's id. */

@@ -327,6 +327,7 @@ public class ShopActivity extends BaseListActivity
          if (mPuzzlesToPurchase > 0) {
             // The counts and sku are stored in fields before the dialog is shown, so the dialog
             // text and its OK button can read them.
+            removeDialog(DIALOG_SOME_PUZZLES_ALREADY_OWNED);
             showDialog(DIALOG_SOME_PUZZLES_ALREADY_OWNED);
          } else {
             showDialog(DIALOG_ALL_PUZZLES_ALREADY_OWNED);

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -38,6 +39,9 @@ public class HomeActivityTest {
 			home.findViewById(buttons[i]).performClick();
 			assertEquals(screens[i].getName(), Screens.next(home));
 		}
+		RoboMenu menu = new RoboMenu(home);
+		home.onCreateOptionsMenu(menu);
+		assertEquals(2, menu.size());
 		home.onOptionsItemSelected(new RoboMenuItem(R.id.menu_preferences));
 		assertEquals(SettingsActivity.class.getName(), Screens.next(home));
 		home.onOptionsItemSelected(new RoboMenuItem(R.id.menu_about));

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -229,7 +230,14 @@ public class PlayTest {
 	public void aSolvedPuzzleAsksToResetAndOnlyASolvedOneCanBe() {
 		open(1002, 1);
 		assertEquals(UnolingoPlayHelpActivity.class.getName(), next(play));
-		shadowOf(play).clickMenuItem(R.id.menu_reset);
+		RoboMenu menu = new RoboMenu(play);
+		play.onCreateOptionsMenu(menu);
+		assertEquals(3, menu.size());
+		for (int i = 0; i < 3; i++) {
+			assertTrue(play.onOptionsItemSelected(menu.getItem(i)));
+		}
+		assertEquals(SettingsActivity.class.getName(), next(play));
+		assertEquals(UnolingoPlayHelpActivity.class.getName(), next(play));
 		assertEquals(app.getString(R.string.reset_not_allowed_body), message(dialog()));
 
 		setState("_id=1001", 2);

@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.garsario.provider.UnolingoContract;
 import com.garsario.unolingo.R;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -71,8 +73,6 @@ public class ScreensTest {
 			assertEquals(counts[i], text(row(list, i), R.id.difficulty_count));
 		}
 		assertEquals("10 new, 0 playing, 0 solved, 0 reset", text(row(list, 0), R.id.difficulty_detail));
-		shadowOf(levels).clickMenuItem(R.id.menu_about);
-		assertEquals(AboutActivity.class.getName(), next(levels));
 
 		SettingsActivity.setLastPlayedPuzzleId(app, 2003);
 		SettingsActivity.setLastPlayedLevelId(app, 2);
@@ -174,6 +174,7 @@ public class ScreensTest {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void helpScreensSaveTheirCheckbox() {
 		Class<?>[] screens = { DifficultyListHelpActivity.class, ShopSeriesHelpActivity.class, UnolingoPlayHelpActivity.class };
 		int[][] ids = { { R.id.difficulty_show_help, R.id.difficulty_ok }, { R.id.series_show_help, R.id.series_ok },
@@ -183,6 +184,9 @@ public class ScreensTest {
 			Activity help = start((Class<Activity>) screens[i]);
 			CheckBox box = (CheckBox) help.findViewById(ids[i][0]);
 			assertTrue(box.isChecked());
+			// the whole help text fits in its view
+			TextView text = (TextView) ((ViewGroup) box.getParent()).getChildAt(0);
+			assertTrue(text.getLayout().getHeight() <= text.getHeight());
 			box.setChecked(false);
 			help.findViewById(ids[i][1]).performClick();
 			assertTrue(help.isFinishing());

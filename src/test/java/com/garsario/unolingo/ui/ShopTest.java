@@ -135,9 +135,17 @@ public class ShopTest {
 				.putExtra("difficulty_id", 1L).putExtra("puzzle_id", 1011L)).setup().get();
 		assertEquals(View.GONE, play.findViewById(R.id.adView).getVisibility());
 
-		buy(shop(), "Q0199");
+		shop = shop();
+		buy(shop, "Q0199");
 		AlertDialog some = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("You already own 20 puzzles of this pack; it adds 140 more. Buy it?", shadowOf(some).getMessage().toString());
+		some.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		IabHelper.markPaid(app, "b0101");
+		buy(shop, "B0101");
+		Screens.waitFor(() -> puzzles() == 60);
+		buy(shop, "Q0199");
+		some = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("You already own 40 puzzles of this pack; it adds 120 more. Buy it?", shadowOf(some).getMessage().toString());
 	}
 
 	@Test
@@ -175,14 +183,18 @@ public class ShopTest {
 		home.pause().resume();
 		assertEquals(21, puzzles());
 
-		ContentValues all = new ContentValues();
-		all.put("purchased", "Y");
-		app.getContentResolver().update(UnolingoContract.Packs.CONTENT_URI, all, "sku LIKE 'PP%'", null);
-		ShadowToast.reset();
-		home.get().findViewById(R.id.home_tell_a_friend).performClick();
-		home.pause().resume();
+		// an upgrade clears the packs' flags and keeps their puzzles
+		ContentValues none = new ContentValues();
+		none.put("purchased", "N");
+		app.getContentResolver().update(UnolingoContract.Packs.CONTENT_URI, none, "sku LIKE 'PP%'", null);
+		for (int i = 0; i < 12; i++) {
+			ShadowToast.reset();
+			home.get().findViewById(R.id.home_tell_a_friend).performClick();
+			home.pause().resume();
+		}
 		assertNull(ShadowToast.getTextOfLatestToast());
-		assertEquals(21, puzzles());
+		assertEquals(32, puzzles());
+		assertEquals("Y", purchased("PP102"));
 	}
 
 	@Test
