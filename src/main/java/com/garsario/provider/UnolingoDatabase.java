@@ -587,7 +587,7 @@ public class UnolingoDatabase extends SQLiteOpenHelper {
 		
 		
 		"(" + 28 + "," + "'PP105'," + 
-		"'Bonus 2-star puzzle #05',       " +		
+		"'Bonus 1-star puzzle #05',       " +		
 		"'Bonus 1-star puzzle #05'," +
 		"'$0.00'," +
 		"'N'," +
@@ -620,7 +620,7 @@ public class UnolingoDatabase extends SQLiteOpenHelper {
 		"1327446983" + ")", 
 		
 		"(" + 30 + "," + "'PP204'," + 
-		"'Bonus 3-star puzzle #04',       " +		
+		"'Bonus 2-star puzzle #04',       " +		
 		"'Bonus 2-star puzzle #04'," +
 		"'$0.00'," +
 		"'N'," +
@@ -629,7 +629,7 @@ public class UnolingoDatabase extends SQLiteOpenHelper {
 		
 		
 		"(" + 31 + "," + "'PP205'," + 
-		"'Bonus 4-star puzzle #05',       " +		
+		"'Bonus 2-star puzzle #05',       " +		
 		"'Bonus 2-star puzzle #05'," +
 		"'$0.00'," +
 		"'N'," +
@@ -931,7 +931,7 @@ public class UnolingoDatabase extends SQLiteOpenHelper {
 		"1341162020" + ")", 
 		
 		"(" + 47 + "," + "'M0402'," + 
-		"'Series 4: 20 1/2-star puzzles'," +	
+		"'Series 4: 20 2/3-star puzzles'," +	
 		"'Mix of 2 and 3-star puzzles: 10 of each'," +
 		"'$0.99'," +
 		"'N'," +
@@ -1006,7 +1006,7 @@ public class UnolingoDatabase extends SQLiteOpenHelper {
 		"1350605168" + ")", 
 		
 		"(" + 56 + "," + "'M0502'," + 
-		"'Series 5: 20 1/2-star puzzles'," +	
+		"'Series 5: 20 2/3-star puzzles'," +	
 		"'Mix of 2 and 3-star puzzles: 10 of each'," +
 		"'$0.99'," +
 		"'N'," +
@@ -1081,7 +1081,7 @@ public class UnolingoDatabase extends SQLiteOpenHelper {
 		"1359850774" + ")", 
 		
 		"(" + 65 + "," + "'M0602'," + 
-		"'Series 6: 20 1/2-star puzzles'," +	
+		"'Series 6: 20 2/3-star puzzles'," +	
 		"'Mix of 2 and 3-star puzzles: 10 of each'," +
 		"'$0.99'," +
 		"'N'," +
@@ -1156,7 +1156,7 @@ public class UnolingoDatabase extends SQLiteOpenHelper {
 		"1371678529" + ")", 
 		
 		"(" + 74 + "," + "'M0702'," + 
-		"'Series 7: 20 1/2-star puzzles'," +	
+		"'Series 7: 20 2/3-star puzzles'," +	
 		"'Mix of 2 and 3-star puzzles: 10 of each'," +
 		"'$0.99'," +
 		"'N'," +
@@ -1231,7 +1231,7 @@ public class UnolingoDatabase extends SQLiteOpenHelper {
 		"1371678529" + ")", 
 		
 		"(" + 83 + "," + "'M0802'," + 
-		"'Series 8: 20 1/2-star puzzles'," +	
+		"'Series 8: 20 2/3-star puzzles'," +	
 		"'Mix of 2 and 3-star puzzles: 10 of each'," +
 		"'$0.99'," +
 		"'N'," +
@@ -1306,7 +1306,7 @@ public class UnolingoDatabase extends SQLiteOpenHelper {
 		"1425087148" + ")", 
 		
 		"(" + 92 + "," + "'M0902'," + 
-		"'Series 9: 20 1/2-star puzzles'," +	
+		"'Series 9: 20 2/3-star puzzles'," +	
 		"'Mix of 2 and 3-star puzzles: 10 of each'," +
 		"'0.99'," +
 		"'N'," +

@@ -405,9 +405,7 @@ public class UnolingoProvider extends ContentProvider {
                 break;
                 
             case LEVELS:
-                if( !values.containsKey("lastUpdated")) 
-                    values.put("lastUpdated", System.currentTimeMillis() / 1000);
-                count = db.update("puzzles", values, selection, selectionArgs);
+                count = db.update("levels", values, selection, selectionArgs);
                 break;
             case LEVELS_ID:
                 String levelId = UnolingoContract.Levels.getLevelId(uri);

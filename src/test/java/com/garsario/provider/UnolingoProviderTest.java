@@ -74,6 +74,14 @@ public class UnolingoProviderTest {
 		assertEquals(20, puzzles(null));
 	}
 
+	@Test
+	public void levelsUpdateWritesTheLevelsTable() {
+		ContentValues values = new ContentValues();
+		values.put("level", "Easy");
+		assertEquals(1, resolver.update(UnolingoContract.Levels.CONTENT_URI, values, "_id=?", new String[] { "1" }));
+		assertEquals(1, count(UnolingoContract.Levels.CONTENT_URI, "levels.level=?", "Easy"));
+	}
+
 	private SQLiteDatabase oldDatabase(int version) {
 		context.getDatabasePath(UnolingoDatabase.DATABASE_NAME).getParentFile().mkdirs();
 		SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(UnolingoDatabase.DATABASE_NAME), null);
