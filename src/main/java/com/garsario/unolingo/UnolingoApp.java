@@ -25,7 +25,7 @@ import java.util.HashSet;
 
 public class UnolingoApp extends Application {
 	
-	private HashSet<String> mDictionary = null;
+	private volatile HashSet<String> mDictionary = null;
 	public static boolean isAmazonBuild;
 	public static int seriesNumber;
 	public static String authority;

@@ -302,15 +302,13 @@ public class DifficultyListActivity extends BaseListActivity implements AsyncQue
                                 break;
                         }
                         stateView.setText(playingText);
-                    }
 
-                    // This read happens even when moveToFirst fails, so an empty result still
-                    // reaches getInt.
-                    int resets = countCursor.getInt(countCursor.getColumnIndex("resets"));
-                    // A puzzle that has been reset but is not solved shows "reset" instead of its
-                    // state text.
-                    if (resets > 0 && countCursor.getInt(countCursor.getColumnIndex("state")) != 2) {
-                        stateView.setText(R.string.reset);
+                        int resets = countCursor.getInt(countCursor.getColumnIndex("resets"));
+                        // A puzzle that has been reset but is not solved shows "reset" instead of its
+                        // state text.
+                        if (resets > 0 && countCursor.getInt(countCursor.getColumnIndex("state")) != 2) {
+                            stateView.setText(R.string.reset);
+                        }
                     }
 
                     countCursor.close();
@@ -378,8 +376,11 @@ public class DifficultyListActivity extends BaseListActivity implements AsyncQue
 
             // Set the number of stars
             int level = cursor.getInt(DifficultyQuery.LEVEL);
-            // Cases 2 and 3 rely on the default images in the layout, so a recycled resume row
-            // with extra filled stars can show the wrong count.
+            // All stars are filled first, since a recycled row may hold empty ones; the switch
+            // empties those above the level.
+            starTwoView.setImageResource(R.drawable.level_star);
+            starThreeView.setImageResource(R.drawable.level_star);
+            starFourView.setImageResource(R.drawable.level_star);
             switch (level) {
             // TODO: Make the "level" number static
                 case 1:

@@ -30,10 +30,9 @@ public class PuzzleListActivity extends BaseListActivity implements NotifyingAsy
 	private final static String TAG = "PuzzleListActivity";
 	public final static String EXTRA_DIFFICULTY_ID = "difficulty_id";
 	/**
-	 * Not final: onCreate overwrites it with the difficulty-specific screen name, so later
-	 * analytics calls from any instance use the last value set.
+	 * Not final: onCreate overwrites it with this screen's difficulty-specific name.
 	 */
-	private static String PAGE = "/Puzzles";
+	private String PAGE = "/Puzzles";
 
 	private Cursor mCursor;
 	private CursorAdapter mAdapter;
@@ -113,7 +112,12 @@ public class PuzzleListActivity extends BaseListActivity implements NotifyingAsy
 			// branch also inlines the numbers as literals.
 			selection = PuzzleQuery.SELECTION;
 		}
-		// Re-queried on every resume so results reflect progress made in the play screen.
+		// Re-queried on every resume so results reflect progress made in the play screen. A cursor
+		// that arrived after onPause is closed first, so it does not leak.
+		if (mCursor != null) {
+			mCursor.close();
+			mCursor = null;
+		}
 		mHandler.startQuery(PuzzleQuery._TOKEN, null, UnolingoContract.Puzzles.CONTENT_URI, PuzzleQuery.PROJECTION,
 				selection, new String[]{Long.toString(mPuzzleDifficulty)}, null);
 
@@ -244,6 +248,7 @@ public class PuzzleListActivity extends BaseListActivity implements NotifyingAsy
 				
 				view.findViewById(R.id.last_played).setVisibility(View.VISIBLE);
 				view.findViewById(R.id.complete_stats).setVisibility(View.VISIBLE);
+				view.findViewById(R.id.complete_stat_resets).setVisibility(View.VISIBLE);
 
 				break;
 			default:

@@ -175,7 +175,7 @@ public class ShopActivity extends BaseListActivity
 
       // packs of this series: second and third sku characters hold the series number
       String selection = String.format(
-            Locale.getDefault(), "sku LIKE '_%02d__'", mShopSeries);
+            Locale.US, "sku LIKE '_%02d__'", mShopSeries);
       mHandler.startQuery(
             PacksQuery._SERIES_PACKS, null, UnolingoContract.Packs.CONTENT_URI,
             PacksQuery.PROJECTION, selection, null, "price DESC,sku");
@@ -212,6 +212,7 @@ public class ShopActivity extends BaseListActivity
          if (!"Y".equals(purchased)) {
             applyPurchaseOfPuzzlePack(sku);
          }
+         cursor.close();
       }
    }
 
@@ -523,6 +524,8 @@ public class ShopActivity extends BaseListActivity
             }
          }
 
+         // A recycled row's label no longer belongs to the pack it showed before.
+         mPackTexts.values().remove(buyText);
          mPackTexts.put(skuString, buyText);
          mRowPositions.put(skuString, cursor.getPosition());
       }

@@ -390,7 +390,7 @@ public class StatsActivity extends BaseActivity implements NotifyingAsyncQueryHa
 					}
 			        stat_avgtime_count_total_tv.setText(Helpers.formatGameTime(Math.round(totalAvg)));
 
-			        
+			        c.close();
 				} // end if cursor came back
 				
 			break;

@@ -498,8 +498,8 @@ public class UnolingoBoardView extends View
         x -= this.getPaddingLeft();
         y -= this.getPaddingTop();
 
-        r = (int) (y / mCellHeight);
-        c = (int) (x / mCellWidth);
+        r = (int) Math.floor(y / mCellHeight);
+        c = (int) Math.floor(x / mCellWidth);
 
         // Points in the padding or outside the grid map to NO_CELL_SELECTED.
         if (c < 0 || c >= 10 || r < 0 || r >= 10) {

@@ -208,7 +208,7 @@ public class UnolingoPlayActivity extends BaseActivity {
 				}
 
 				// Loads one puzzle row by id. If the cursor is null or empty, mUnolingoGame stays
-				// null and the play-help check below dereferences it.
+				// null and the activity finishes, as it does without the extras.
 				Cursor cursor= getContentResolver().query(
 						UnolingoContract.Puzzles.buildPuzzleUri(Long.toString(mUnolingoGameID)),
 						PuzzleQuery.PROJECTION, null, null, null);
@@ -232,6 +232,10 @@ public class UnolingoPlayActivity extends BaseActivity {
 						}
 					}
 					cursor.close();
+				}
+				if (mUnolingoGame == null) {
+					finish();
+					return;
 				}
 
 				// show play help if enabled in settings and the puzzle is not complete

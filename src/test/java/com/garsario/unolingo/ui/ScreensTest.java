@@ -17,6 +17,7 @@ import android.preference.Preference;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -90,6 +91,19 @@ public class ScreensTest {
 		assertEquals(2, play.getLongExtra("difficulty_id", 0));
 		list.performItemClick(row(list, 2), 2, list.getAdapter().getItemId(2));
 		assertEquals(2, shadowOf(levels).getNextStartedActivity().getLongExtra("difficulty_id", 0));
+		// the resume row of level 2 recycled for level 4 shows all four stars
+		View four = list.getAdapter().getView(4, resume, list);
+		assertEquals(app.getDrawable(R.drawable.level_star).getConstantState(),
+				((ImageView) four.findViewById(R.id.star_four)).getDrawable().getConstantState());
+
+		// a last played puzzle that is no longer owned still shows, and playing it ends at once
+		SettingsActivity.setLastPlayedPuzzleId(app, 1061);
+		levels = start(DifficultyListActivity.class);
+		list = levels.getListView();
+		assertEquals("#1061", text(row(list, 0), R.id.difficulty_count));
+		next(levels);
+		list.performItemClick(row(list, 0), 0, list.getAdapter().getItemId(0));
+		assertTrue(Robolectric.buildActivity(UnolingoPlayActivity.class, shadowOf(levels).getNextStartedActivity()).create().get().isFinishing());
 	}
 
 	@Test

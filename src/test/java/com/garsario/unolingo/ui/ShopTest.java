@@ -91,6 +91,7 @@ public class ShopTest {
 		assertEquals(9, rows(list));
 		assertEquals("Series 1", text(row(list, 0), R.id.series_name));
 		assertEquals("160 puzzles left to get", text(row(list, 0), R.id.series_detail));
+		assertTrue(row(list, 0).isEnabled());
 		list.performItemClick(row(list, 2), 2, list.getAdapter().getItemId(2));
 		assertEquals(3, shadowOf(series).getNextStartedActivity().getIntExtra(ShopActivity.EXTRA_SERIES_ID, 0));
 	}
