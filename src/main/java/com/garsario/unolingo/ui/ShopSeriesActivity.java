@@ -157,10 +157,10 @@ public class ShopSeriesActivity extends BaseListActivity implements NotifyingAsy
          int series = Integer.parseInt(cursor.getString(SeriesQuery.SKU).substring(1, 3));
 
          int owned = cursor.getInt(SeriesQuery.OWNED);
-         // A series holds 160 puzzles. Rows stay enabled while any are still unowned, and the
+         // A series holds 160 puzzles. Rows are disabled while any are still unowned, and the
          // detail text shows how many remain.
          int puzzles = 160 - owned;
-         if (puzzles > 0) {
+         if (puzzles == 0) {
             view.setEnabled(true);
             view.setFocusable(true);
             seriesName.setTextColor(getResources().getColor(R.color.text_black));

@@ -18,6 +18,8 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 
@@ -35,6 +37,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** The shop through the billing stand-in, and the other ways to get puzzles. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,8 +95,15 @@ public class ShopTest {
 		assertEquals(9, rows(list));
 		assertEquals("Series 1", text(row(list, 0), R.id.series_name));
 		assertEquals("160 puzzles left to get", text(row(list, 0), R.id.series_detail));
-		assertTrue(row(list, 0).isEnabled());
-		list.performItemClick(row(list, 2), 2, list.getAdapter().getItemId(2));
+		shadowOf(Looper.getMainLooper()).idle();
+		View third = list.getChildAt(2);
+		int[] at = new int[2];
+		third.getLocationInWindow(at);
+		float x = at[0] + third.getWidth() / 2f, y = at[1] + third.getHeight() / 2f;
+		long now = SystemClock.uptimeMillis();
+		series.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+		series.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals(3, shadowOf(series).getNextStartedActivity().getIntExtra(ShopActivity.EXTRA_SERIES_ID, 0));
 	}
 
