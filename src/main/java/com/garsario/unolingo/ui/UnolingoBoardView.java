@@ -63,50 +63,40 @@ public class UnolingoBoardView extends View
         setFocusable(true);
         setFocusableInTouchMode(true);
 
-        Paint linePaint;
-        Paint cellValueCluePaint;
-        Paint cellValueAnswerPaint;
-        Paint cellValueAnswerWrongPaint;
-        Paint cellValueAnswerRightPaint;
-        Paint backgroundColorClue;
-        Paint backgroundColorSelected;
-        Paint backgroundColorBlock;
-
-        this.mLinePaint = linePaint = new Paint();
-        this.mCellValueCluePaint = cellValueCluePaint = new Paint();
-        this.mCellValueAnswerPaint = cellValueAnswerPaint = new Paint();
-        this.mCellValueAnswerWrongPaint = cellValueAnswerWrongPaint = new Paint();
-        this.mCellValueAnswerRightPaint = cellValueAnswerRightPaint = new Paint();
-        this.mBackgroundColorClue = backgroundColorClue = new Paint();
-        this.mBackgroundColorSelected = backgroundColorSelected = new Paint();
-        this.mBackgroundColorBlock = backgroundColorBlock = new Paint();
+        this.mLinePaint = new Paint();
+        this.mCellValueCluePaint = new Paint();
+        this.mCellValueAnswerPaint = new Paint();
+        this.mCellValueAnswerWrongPaint = new Paint();
+        this.mCellValueAnswerRightPaint = new Paint();
+        this.mBackgroundColorClue = new Paint();
+        this.mBackgroundColorSelected = new Paint();
+        this.mBackgroundColorBlock = new Paint();
 
 
-        cellValueCluePaint.setAntiAlias(true);
-        cellValueAnswerPaint.setAntiAlias(true);
-        cellValueAnswerWrongPaint.setAntiAlias(true);
-        cellValueAnswerRightPaint.setAntiAlias(true);
+        mCellValueCluePaint.setAntiAlias(true);
+        mCellValueAnswerPaint.setAntiAlias(true);
+        mCellValueAnswerWrongPaint.setAntiAlias(true);
+        mCellValueAnswerRightPaint.setAntiAlias(true);
 
         TypedArray attroptions = context.obtainStyledAttributes(attrs,
                 R.styleable.UnolingoBoardView);
 
 
 
-        // Attribute indices follow the order of the UnolingoBoardView styleable; the second
-        // argument is the fallback color.
-        setBackgroundColor(attroptions.getColor(7, Color.WHITE));
+        // The second argument is the fallback color.
+        setBackgroundColor(attroptions.getColor(R.styleable.UnolingoBoardView_backgroundColor, Color.WHITE));
 
-        linePaint.setColor(attroptions.getColor(0, Color.BLACK));
-        cellValueCluePaint.setColor(attroptions.getColor(6, Color.BLACK));
+        mLinePaint.setColor(attroptions.getColor(R.styleable.UnolingoBoardView_lineColor, Color.BLACK));
+        mCellValueCluePaint.setColor(attroptions.getColor(R.styleable.UnolingoBoardView_textColorClue, Color.BLACK));
 
-        cellValueAnswerWrongPaint.setColor(attroptions.getColor(2, Color.RED));
-        cellValueAnswerRightPaint.setColor(attroptions.getColor(3, Color.GREEN));
-        backgroundColorBlock.setColor(attroptions.getColor(8, Color.BLACK));
-        backgroundColorClue.setColor(attroptions.getColor(9, Color.LTGRAY));
-        backgroundColorSelected.setColor(attroptions.getColor(10, Color.RED));
+        mCellValueAnswerWrongPaint.setColor(attroptions.getColor(R.styleable.UnolingoBoardView_textColorAnswerWrong, Color.RED));
+        mCellValueAnswerRightPaint.setColor(attroptions.getColor(R.styleable.UnolingoBoardView_textColorAnswerRight, Color.GREEN));
+        mBackgroundColorBlock.setColor(attroptions.getColor(R.styleable.UnolingoBoardView_backgroundColorBlock, Color.BLACK));
+        mBackgroundColorClue.setColor(attroptions.getColor(R.styleable.UnolingoBoardView_backgroundColorClue, Color.LTGRAY));
+        mBackgroundColorSelected.setColor(attroptions.getColor(R.styleable.UnolingoBoardView_backgroundColorSelected, Color.RED));
         // Translucent so the cell contents stay visible under the selection highlight drawn last
         // in onDraw.
-        backgroundColorSelected.setAlpha(100);
+        mBackgroundColorSelected.setAlpha(100);
 
         // add colors from Settings
 
@@ -313,23 +303,23 @@ public class UnolingoBoardView extends View
 
             state = mGame.getState();
             // Paint the grid values
-            for (int row = 0; row < 10; row++) {
+            for (int row = 0; row < UnolingoGame.UNOLINGO_SIZE; row++) {
 
-                for (int col = 0; col < 10; col++) {
+                for (int col = 0; col < UnolingoGame.UNOLINGO_SIZE; col++) {
 
 
                     // 2d array to 1d array
-                    int position = (row * 10) + col;
+                    int position = (row * UnolingoGame.UNOLINGO_SIZE) + col;
 
                     // Cell codes: '_' is a blocked cell, upper case a clue, lower case a player's
                     // answer; any other value draws no content.
-                    char value = (char) mGame.getGameSquare(position);
+                    char value = mGame.getGameSquare(position);
 
                     float l = Math.round(col * mCellWidth + left);
                     float t = Math.round(row * mCellHeight + top);
 
                     // first, paint background
-                    if (value == '_') {
+                    if (value == UnolingoGame.BLOCKED_SQUARE) {
                         canvas.drawRect(l, t, l + mCellWidth, t + mCellHeight, this.mBackgroundColorBlock);
                     } // we're showing a clue
                     else if (Character.isUpperCase(value)) {
@@ -346,9 +336,9 @@ public class UnolingoBoardView extends View
                         if (this.mPaintMoves) {
 
 
-                            String x = Character.toString(Character.toUpperCase((char) value));
+                            String x = Character.toString(Character.toUpperCase(value));
                             // audited square outside game state 2: show whether it is right or wrong
-                            if (mGame.isAuditedSquare(position) && state != 2) {
+                            if (mGame.isAuditedSquare(position) && state != UnolingoGame.GAME_STATE_COMPLETED) {
                                 if (value == mGame.getSolutionSquare(position)) {
                                     canvas.drawText(x, l + mValueOffsetLeft, t + mValueOffsetTop + mValueOffsetY,
                                             this.mCellValueAnswerRightPaint);
@@ -359,7 +349,7 @@ public class UnolingoBoardView extends View
                             } // in game state 2 wrong answers are marked, everything else is a plain input value
                             else {
 
-                                if ((state == 2) && value != mGame.getSolutionSquare(position)) {
+                                if ((state == UnolingoGame.GAME_STATE_COMPLETED) && value != mGame.getSolutionSquare(position)) {
 
                                     canvas.drawText(x, l + mValueOffsetLeft, t + mValueOffsetTop + mValueOffsetY,
                                             this.mCellValueAnswerWrongPaint);
@@ -387,8 +377,8 @@ public class UnolingoBoardView extends View
 
             // Converts the 1d index back to column (index % 10) and row (index / 10), rounded like
             // the cell rectangles.
-            float x = Math.round((mSelectedCell % 10) * mCellWidth);
-            float y = Math.round((mSelectedCell / 10) * mCellHeight);
+            float x = Math.round((mSelectedCell % UnolingoGame.UNOLINGO_SIZE) * mCellWidth);
+            float y = Math.round((mSelectedCell / UnolingoGame.UNOLINGO_SIZE) * mCellHeight);
 
 
             float l = x + left;
@@ -399,13 +389,13 @@ public class UnolingoBoardView extends View
         }
 
         // draw the vertical lines
-        for (int c = 0; c <= 10; c++) {
+        for (int c = 0; c <= UnolingoGame.UNOLINGO_SIZE; c++) {
             float l = c * mCellWidth + left;
             canvas.drawLine(l, top, l, bottom, mLinePaint);
         }
 
         // draw the horizontal lines
-        for (int r = 0; r <= 10; r++) {
+        for (int r = 0; r <= UnolingoGame.UNOLINGO_SIZE; r++) {
             float t = r * mCellHeight + top;
             canvas.drawLine(left, t, right, t, mLinePaint);
         }
@@ -443,18 +433,18 @@ public class UnolingoBoardView extends View
                 }
 
                 // are we wiping the contents, or changing it?
-                char currentValue = (char) mGame.getGameSquare(newlySelectedCell);
+                char currentValue = mGame.getGameSquare(newlySelectedCell);
 
 
                 // '#' marks an empty cell; a letter being removed is returned to the keyboard and
                 // its audit mark cleared before the cell is emptied.
-                if (currentValue != '#') {
+                if (currentValue != UnolingoGame.EMPTY_SQUARE) {
                     // we are changing it, so clear the audited status
                     mGame.clearAuditedSquare(newlySelectedCell);
-                    mKeyboard.enableButton((char) currentValue);
+                    mKeyboard.enableButton(currentValue);
                 }
                 // set the square to empty
-                mGame.setValue(newlySelectedCell, '#');
+                mGame.setValue(newlySelectedCell, UnolingoGame.EMPTY_SQUARE);
                 mSelectedCell = newlySelectedCell;
 
                 invalidate();
@@ -502,10 +492,10 @@ public class UnolingoBoardView extends View
         c = (int) Math.floor(x / mCellWidth);
 
         // Points in the padding or outside the grid map to NO_CELL_SELECTED.
-        if (c < 0 || c >= 10 || r < 0 || r >= 10) {
+        if (c < 0 || c >= UnolingoGame.UNOLINGO_SIZE || r < 0 || r >= UnolingoGame.UNOLINGO_SIZE) {
             cell = NO_CELL_SELECTED;
         } else {
-            cell = (r * 10) + c;
+            cell = (r * UnolingoGame.UNOLINGO_SIZE) + c;
         }
         return cell;
     }
