@@ -19,6 +19,7 @@ import com.garsario.provider.UnolingoContract.Levels;
 import com.garsario.provider.UnolingoContract.Puzzles;
 import com.garsario.unolingo.R;
 import com.garsario.unolingo.UnolingoApp;
+import com.garsario.unolingo.game.UnolingoGame;
 import com.garsario.util.AnalyticsUtils;
 import com.garsario.util.Helpers;
 import com.garsario.util.NotifyingAsyncQueryHandler;
@@ -75,10 +76,10 @@ public class DifficultyListActivity extends BaseListActivity implements AsyncQue
         UnolingoApp.tracker.setScreenName(PAGE);
 
         // Apply the Unolingo background to the Get More Puzzles button
-        View getMorePuzzleLayout = (View) findViewById(R.id.levels_get_more);
+        View getMorePuzzleLayout = findViewById(R.id.levels_get_more);
         getMorePuzzleLayout.setBackgroundResource(R.drawable.unolingo_gradient);
 
-        View getMorePuzzles = (View) findViewById(R.id.get_more_puzzles);
+        View getMorePuzzles = findViewById(R.id.get_more_puzzles);
         getMorePuzzles.setOnClickListener(new OnClickListener() {
 
             @Override
@@ -157,12 +158,12 @@ public class DifficultyListActivity extends BaseListActivity implements AsyncQue
         if (mAdapter.hasLastPlayed() && position == 0) {
             AnalyticsUtils.trackButtonClick(PAGE, "Resume Last");
             Intent intent = new Intent(DifficultyListActivity.this, UnolingoPlayActivity.class);
-            intent.putExtra("difficulty_id", mAdapter.getLastLevel());
-            intent.putExtra("puzzle_id", mAdapter.getLastPuzzle());
+            intent.putExtra(PuzzleListActivity.EXTRA_DIFFICULTY_ID, mAdapter.getLastLevel());
+            intent.putExtra(UnolingoPlayActivity.EXTRA_PUZZLE_ID, mAdapter.getLastPuzzle());
             startActivity(intent);
         } else {
             Intent i = new Intent(this, PuzzleListActivity.class);
-            i.putExtra("difficulty_id", id);
+            i.putExtra(PuzzleListActivity.EXTRA_DIFFICULTY_ID, id);
             startActivity(i);
         }
     }
@@ -286,15 +287,14 @@ public class DifficultyListActivity extends BaseListActivity implements AsyncQue
                 if (countCursor != null) {
                     if (countCursor.moveToFirst()) {
                         String playingText;
-                        // State codes: 0 is new, 1 is playing, 2 is solved.
                         switch (countCursor.getInt(countCursor.getColumnIndex("state"))) {
-                            case 0: // New
+                            case UnolingoGame.GAME_STATE_NEW:
                                 playingText = getString(R.string.game_new);
                                 break;
-                            case 1: // Playing
+                            case UnolingoGame.GAME_STATE_PLAYING:
                                 playingText = getString(R.string.playing);
                                 break;
-                            case 2: // Solved
+                            case UnolingoGame.GAME_STATE_COMPLETED:
                                 playingText = getString(R.string.solved);
                                 break;
                             default:
@@ -306,7 +306,7 @@ public class DifficultyListActivity extends BaseListActivity implements AsyncQue
                         int resets = countCursor.getInt(countCursor.getColumnIndex("resets"));
                         // A puzzle that has been reset but is not solved shows "reset" instead of its
                         // state text.
-                        if (resets > 0 && countCursor.getInt(countCursor.getColumnIndex("state")) != 2) {
+                        if (resets > 0 && countCursor.getInt(countCursor.getColumnIndex("state")) != UnolingoGame.GAME_STATE_COMPLETED) {
                             stateView.setText(R.string.reset);
                         }
                     }

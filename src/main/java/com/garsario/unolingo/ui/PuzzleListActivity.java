@@ -175,8 +175,8 @@ public class PuzzleListActivity extends BaseListActivity implements NotifyingAsy
 
 	private void playPuzzle(long puzzleId) {
 		final Intent intent = new Intent(this, UnolingoPlayActivity.class);
-		intent.putExtra("difficulty_id", mPuzzleDifficulty);
-		intent.putExtra("puzzle_id", puzzleId);
+		intent.putExtra(EXTRA_DIFFICULTY_ID, mPuzzleDifficulty);
+		intent.putExtra(UnolingoPlayActivity.EXTRA_PUZZLE_ID, puzzleId);
 		startActivity(intent);
 	}
 
@@ -228,10 +228,10 @@ public class PuzzleListActivity extends BaseListActivity implements NotifyingAsy
 			final TextView state = (TextView)view.findViewById(R.id.state);
 			int resId, stateRes;
 
-			// 1 is in progress and 2 is solved; any other value is shown as new. Views are
+			// Any state other than playing or completed is shown as new. Views are
 			// recycled, so every branch sets visibility explicitly.
 			switch (game.getState()) {
-			case 1:
+			case UnolingoGame.GAME_STATE_PLAYING:
 				resId = R.color.game_state_not_completed;
 				stateRes = R.string.playing;
 
@@ -242,7 +242,7 @@ public class PuzzleListActivity extends BaseListActivity implements NotifyingAsy
 				view.findViewById(R.id.complete_stat_resets).setVisibility(View.INVISIBLE);
 
 				break;
-			case 2:
+			case UnolingoGame.GAME_STATE_COMPLETED:
 				resId = R.color.game_state_completed;
 				stateRes = R.string.solved;
 				
@@ -261,7 +261,7 @@ public class PuzzleListActivity extends BaseListActivity implements NotifyingAsy
 			state.setTextColor(mContext.getResources().getColor(resId));
 			state.setText(stateRes);
 			// A reset, unsolved puzzle overrides the state label with red reset text.
-			if (game.getResets() > 0 && game.getState() != 2) {
+			if (game.getResets() > 0 && game.getState() != UnolingoGame.GAME_STATE_COMPLETED) {
 				state.setTextColor(mContext.getResources().getColor(R.color.text_red));
 				state.setText(R.string.reset);
 			}

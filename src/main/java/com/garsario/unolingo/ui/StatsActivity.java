@@ -96,7 +96,7 @@ public class StatsActivity extends BaseActivity implements NotifyingAsyncQueryHa
 		/*
 		 * Need to specify an gradient
 		 */
-		View v = (View) findViewById(R.id.stats_footer);
+		View v = findViewById(R.id.stats_footer);
 		// The footer may be hidden again below on small screens, so it is looked up a second time
 		// there.
 		v.setBackgroundResource(R.drawable.unolingo_gradient);
@@ -131,7 +131,7 @@ public class StatsActivity extends BaseActivity implements NotifyingAsyncQueryHa
 		// for smaller screens, we remove elements.
 		if (Helpers.isSmall(this)) {
 			// remove the footer
-			View q = (View) findViewById(R.id.stats_footer);
+			View q = findViewById(R.id.stats_footer);
 			// Guarded because the footer view may be absent from the layout.
 			if (q != null) {
 				q.setVisibility(View.GONE);
@@ -327,10 +327,9 @@ public class StatsActivity extends BaseActivity implements NotifyingAsyncQueryHa
 						// update percent
 						float percent = 0;
 						try {
-						    // Columns 4 and 2 are solvedCount and puzzleCount. This is float
-						    // division, which does not throw; with no puzzles 0/0 is NaN and
-						    // Math.round turns it into 0.
-						    percent = (c.getFloat(4) / c.getFloat(2) * 100);
+						    // This is float division, which does not throw; with no puzzles 0/0 is
+						    // NaN and Math.round turns it into 0.
+						    percent = (c.getFloat(CountQuery.SOLVED) / c.getFloat(CountQuery.COUNT) * 100);
 						} catch(ArithmeticException e) {
 						}
 						stat_percent_count_tv.setText((Math.round(percent)) + "%");
@@ -342,7 +341,7 @@ public class StatsActivity extends BaseActivity implements NotifyingAsyncQueryHa
 						// rather than an exception.
 						try {
 							// this is in millisecond
-						    levelAvg = ((float)(levelTotalTime) / c.getFloat(4));
+						    levelAvg = ((float)(levelTotalTime) / c.getFloat(CountQuery.SOLVED));
 						} catch(ArithmeticException e) {
 						}
 						stat_avgtime_count_tv.setText(Helpers.formatGameTime(Math.round(levelAvg)));

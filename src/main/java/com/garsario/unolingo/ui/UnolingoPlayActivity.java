@@ -142,8 +142,8 @@ public class UnolingoPlayActivity extends BaseActivity {
 			mUnolingoGameID= intent.getLongExtra(EXTRA_PUZZLE_ID, 0);
 			PAGE= "Puzzles " + mUnolingoGameID;
 			AnalyticsUtils.trackScreen(PAGE);
-			if (intent.hasExtra("difficulty_id")) {
-				mPuzzleDifficulty= intent.getLongExtra("difficulty_id", 0);
+			if (intent.hasExtra(PuzzleListActivity.EXTRA_DIFFICULTY_ID)) {
+				mPuzzleDifficulty= intent.getLongExtra(PuzzleListActivity.EXTRA_DIFFICULTY_ID, 0);
 
 				SettingsActivity.setLastPlayedPuzzleId(this, mUnolingoGameID);
 				SettingsActivity.setLastPlayedLevelId(this, mPuzzleDifficulty);
@@ -225,7 +225,7 @@ public class UnolingoPlayActivity extends BaseActivity {
 						updateTime();
 
 						// puzzle state is complete
-						if (mUnolingoGame.getState() == 2) {
+						if (mUnolingoGame.getState() == UnolingoGame.GAME_STATE_COMPLETED) {
 							mUnolingoBoard.setPaintMoves(false);
 							mUnolingoBoard.invalidate();
 							showDialog(DIALOG_RESET);
@@ -239,7 +239,7 @@ public class UnolingoPlayActivity extends BaseActivity {
 				}
 
 				// show play help if enabled in settings and the puzzle is not complete
-				if (SettingsActivity.getDisplayPlayHelp(this) && (mUnolingoGame.getState() != 2)) {
+				if (SettingsActivity.getDisplayPlayHelp(this) && (mUnolingoGame.getState() != UnolingoGame.GAME_STATE_COMPLETED)) {
 					startActivity(new Intent(this, UnolingoPlayHelpActivity.class));
 				}
 
@@ -284,14 +284,14 @@ public class UnolingoPlayActivity extends BaseActivity {
 			setTimerState();
 			updateTime();
 
-			// State 0 is a fresh puzzle, state 1 a paused one, anything else is finished and stays
+			// A new puzzle starts, a playing one resumes, and anything else is finished and stays
 			// read-only. The game and the display timer are started together so the label keeps
 			// pace with the game clock.
-			if (mUnolingoGame.getState() == 0) {
+			if (mUnolingoGame.getState() == UnolingoGame.GAME_STATE_NEW) {
 				// start new game
 				mUnolingoGame.start();
 				mGameTimer.start();
-			} else if (mUnolingoGame.getState() == 1) {
+			} else if (mUnolingoGame.getState() == UnolingoGame.GAME_STATE_PLAYING) {
 				// here the game is paused
 				mUnolingoGame.resume();
 				mGameTimer.start();
@@ -326,7 +326,7 @@ public class UnolingoPlayActivity extends BaseActivity {
 		}
 
 		// A completed game is not paused so that its final state and time stay as recorded.
-		if ((mUnolingoGame != null) && (mUnolingoGame.getState() != 2)) {
+		if ((mUnolingoGame != null) && (mUnolingoGame.getState() != UnolingoGame.GAME_STATE_COMPLETED)) {
 			mUnolingoGame.pause();
 		}
 	}
@@ -344,7 +344,7 @@ public class UnolingoPlayActivity extends BaseActivity {
 		super.onPrepareOptionsMenu(menu);
 		// Reset is enabled only for completed puzzles, except on Amazon builds where it stays
 		// enabled in every state.
-		if (mUnolingoGame.getState() == 2) {
+		if (mUnolingoGame.getState() == UnolingoGame.GAME_STATE_COMPLETED) {
 			menu.findItem(R.id.menu_reset).setEnabled(true);
 		} else {
 			// When build Amazon then "Reset" is always available
@@ -363,7 +363,7 @@ public class UnolingoPlayActivity extends BaseActivity {
 		} else if (item.getItemId() == R.id.menu_reset) {
 			// The menu item can still be tapped on Amazon builds while unfinished, so the state is
 			// checked again here.
-			if (mUnolingoGame.getState() == 2) {
+			if (mUnolingoGame.getState() == UnolingoGame.GAME_STATE_COMPLETED) {
 				removeDialog(DIALOG_RESET);
 				showDialog(DIALOG_RESET);
 			} else {
@@ -479,7 +479,7 @@ public class UnolingoPlayActivity extends BaseActivity {
 								// '#' marks an empty square. A letter already in the cell is
 								// returned to the keyboard before the solution letter is taken
 								// away by the hint.
-								if (currentLetter != '#') {
+								if (currentLetter != UnolingoGame.EMPTY_SQUARE) {
 									mKeyboard.enableButton(currentLetter);
 								}
 								mKeyboard.disableButton(mUnolingoGame.getSolutionSquare(mUnolingoBoard.getSelectedCell()));
@@ -643,7 +643,7 @@ public class UnolingoPlayActivity extends BaseActivity {
 				// Start next puzzle
 				finish();
 				Intent intent= new Intent(this, UnolingoPlayActivity.class);
-				intent.putExtra("difficulty_id", nextPuzzleLevel);
+				intent.putExtra(PuzzleListActivity.EXTRA_DIFFICULTY_ID, nextPuzzleLevel);
 				intent.putExtra(UnolingoPlayActivity.EXTRA_PUZZLE_ID, nextPuzzleId);
 				startActivity(intent);
 

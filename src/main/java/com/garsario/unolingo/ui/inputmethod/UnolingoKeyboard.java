@@ -128,7 +128,7 @@ public class UnolingoKeyboard extends LinearLayout implements View.OnClickListen
 				// a letter button's text is its letter
 				char letter = Character.toLowerCase(((TextView) v).getText().charAt(0));
 				// a letter already in the square goes back to the keyboard, its audit mark cleared
-				if (mGame.getGameSquare(cell) != '#') {
+				if (mGame.getGameSquare(cell) != UnolingoGame.EMPTY_SQUARE) {
 					mGame.clearAuditedSquare(cell);
 					enableButton(mGame.getGameSquare(cell));
 				}
