@@ -440,10 +440,10 @@ public class UnolingoDatabase extends SQLiteOpenHelper {
 		if ( purchase.startsWith("Q") ) {
 			// This takes the series digits at indexes 1 and 2, so "Q0299" gives "02". It throws on
 			// SKUs shorter than 3 characters.
-			String quantity = purchase.substring(1,3);
+			String series = purchase.substring(1,3);
 			// PP packs are left out of quantity purchases, so they must be bought one by one.
 			packSelection = "pack_id LIKE ? AND pack_id NOT LIKE 'PP%'";
-			selectionArgs = new String[] { "%" + quantity + "%" };
+			selectionArgs = new String[] { "%" + series + "%" };
 		} else {
 			packSelection = "pack_id=?";
 			selectionArgs = new String[] { purchase };
@@ -451,19 +451,19 @@ public class UnolingoDatabase extends SQLiteOpenHelper {
 		// Puzzles already in the puzzles table are left out, so buying a pack twice, or a quantity
 		// pack that overlaps a single pack, neither duplicates rows nor resets progress.
 		inlineSelection = packSelection + " AND puzzle_id NOT IN (SELECT _id FROM " + Tables.PUZZLES + ")";
-		Cursor priceCursor = db.query(Tables.PACKS_PUZZLES,
+		Cursor puzzleCursor = db.query(Tables.PACKS_PUZZLES,
 				null,
 				inlineSelection,
 				selectionArgs, null, null, null);
 		
 		// Both early returns give -1, not 0, even when every puzzle of the pack is already owned.
 		// Callers cannot tell "nothing new" from "pack not found".
-		if ( priceCursor == null ) {
+		if ( puzzleCursor == null ) {
 			Log.w(TAG, "null cursor when getting puzzles for pack " + purchase + ", insert aborted.");
 			return -1;
-		} else if (!priceCursor.moveToFirst()) {
+		} else if (!puzzleCursor.moveToFirst()) {
 			Log.w(TAG, "no rows when getting puzzles for pack " + purchase + ", insert aborted.");
-			priceCursor.close();
+			puzzleCursor.close();
 			return -1;
 		}
 
@@ -471,7 +471,7 @@ public class UnolingoDatabase extends SQLiteOpenHelper {
 		long rowId;
 		int puzzleId, levelId;
 		do {
-			puzzleId = priceCursor.getInt(priceCursor.getColumnIndex("puzzle_id"));
+			puzzleId = puzzleCursor.getInt(puzzleCursor.getColumnIndex("puzzle_id"));
 			// levelId comes from the puzzle id's thousands: puzzle 4175 gets level 4, 1143 gets
 			// level 1. The levels table only holds ids 1 to 4, so ids of 5000 and up give a level
 			// with no row.
@@ -481,16 +481,16 @@ public class UnolingoDatabase extends SQLiteOpenHelper {
 			// SKU. For example, Q0299 keeps "U02.." but skips "U1020".
 			if ( purchase.startsWith("Q") ) {
 				// Only keep puzzles whose pack is in the same series
-				String thisPack = purchase.substring(1,3);
-				String packOfThisPuzzle = priceCursor.getString(priceCursor.getColumnIndex("pack_id")).substring(1,3);
+				String thisSeries = purchase.substring(1,3);
+				String seriesOfThisPuzzle = puzzleCursor.getString(puzzleCursor.getColumnIndex("pack_id")).substring(1,3);
 				// The skipped row is not counted, and continue still reaches moveToNext, so the
 				// loop goes on.
-				if ( !thisPack.equals(packOfThisPuzzle) ) continue;
+				if ( !thisSeries.equals(seriesOfThisPuzzle) ) continue;
 			}
 			
 			
-			rowId = addPuzzle(db, puzzleId, levelId, priceCursor.getString(priceCursor.getColumnIndex("date")), 
-					priceCursor.getLong(priceCursor.getColumnIndex("created")), priceCursor.getLong(priceCursor.getColumnIndex("updated")));
+			rowId = addPuzzle(db, puzzleId, levelId, puzzleCursor.getString(puzzleCursor.getColumnIndex("date")), 
+					puzzleCursor.getLong(puzzleCursor.getColumnIndex("created")), puzzleCursor.getLong(puzzleCursor.getColumnIndex("updated")));
 			
 			// db.insert returns -1 on failure. A failed insert is only logged, and the loop goes
 			// on with the next puzzle.
@@ -500,8 +500,8 @@ public class UnolingoDatabase extends SQLiteOpenHelper {
 				Log.w(TAG, "insert of puzzle " + puzzleId + " failed, insert aborted.");
 			}
 			
-		} while ( priceCursor.moveToNext() );
-		priceCursor.close();
+		} while ( puzzleCursor.moveToNext() );
+		puzzleCursor.close();
 		
 		return addedCount;
 	}
@@ -515,9 +515,9 @@ public class UnolingoDatabase extends SQLiteOpenHelper {
 		String packSelection = "_id IN (SELECT puzzle_id FROM " + Tables.PACKS_PUZZLES + " WHERE ";
 		String[] selectionArgs;
 		if ( purchase.startsWith("Q") ) {
-			String quantity = purchase.substring(1,3);
+			String series = purchase.substring(1,3);
 			packSelection += "substr(pack_id,2,2)=? AND pack_id NOT LIKE 'PP%'";
-			selectionArgs = new String[] { quantity };
+			selectionArgs = new String[] { series };
 		} else {
 			packSelection += "pack_id=?" ;
 			selectionArgs = new String[] { purchase };

@@ -56,8 +56,8 @@ public class UnolingoGame {
         columnIndex = data.getColumnIndex("lastPlayed");
         mLastPlayed = data.getLong(columnIndex);
         columnIndex = data.getColumnIndex("data");
-        String localString = data.getString(columnIndex);
-        mSolution = localString.toCharArray();
+        String columnValue = data.getString(columnIndex);
+        mSolution = columnValue.toCharArray();
         columnIndex = data.getColumnIndex("hints");
         mHints = data.getInt(columnIndex);
         columnIndex = data.getColumnIndex("audits");
@@ -65,16 +65,16 @@ public class UnolingoGame {
         columnIndex = data.getColumnIndex("resets");
         mResets = data.getInt(columnIndex);
         columnIndex = data.getColumnIndex("moves");
-        localString = data.getString(columnIndex);
-        if (localString != null && localString.length() == UNOLINGO_SIZE*UNOLINGO_SIZE) {
-            mMoves = localString.toCharArray();
+        columnValue = data.getString(columnIndex);
+        if (columnValue != null && columnValue.length() == UNOLINGO_SIZE*UNOLINGO_SIZE) {
+            mMoves = columnValue.toCharArray();
         } else {
             mMoves = initializeArrayFromSolution();
         }
         columnIndex = data.getColumnIndex("audited");
-        localString = data.getString(columnIndex);
-        if (localString != null && localString.length() == UNOLINGO_SIZE*UNOLINGO_SIZE) {
-            mAudited = localString.toCharArray();
+        columnValue = data.getString(columnIndex);
+        if (columnValue != null && columnValue.length() == UNOLINGO_SIZE*UNOLINGO_SIZE) {
+            mAudited = columnValue.toCharArray();
         } else {
             mAudited = initializeArrayFromSolution();
         }
@@ -409,9 +409,9 @@ public class UnolingoGame {
         //now test to see if all the provided words are valid
         boolean result = true;
         // Assumes the application context is an UnolingoApp; otherwise the cast throws.
-        UnolingoApp ul = (UnolingoApp)mContext.getApplicationContext();
+        UnolingoApp app = (UnolingoApp)mContext.getApplicationContext();
         for (int i=0; i<words.size(); i++)
-            if (!ul.isWordInDictionary(words.get(i))) {
+            if (!app.isWordInDictionary(words.get(i))) {
                 result= false;
                 break;
             }

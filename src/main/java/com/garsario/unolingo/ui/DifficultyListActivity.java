@@ -61,7 +61,7 @@ public class DifficultyListActivity extends BaseListActivity implements AsyncQue
         public final static int LEVEL = 1;
         public final static int COUNT = 2;
         public final static int PLAYING = 3;
-        public final static int SOLVED = 4;
+        public final static int COMPLETE = 4;
         public final static int NEW = 5;
         public final static int RESET = 6;
     }
@@ -404,7 +404,7 @@ public class DifficultyListActivity extends BaseListActivity implements AsyncQue
             final int count = cursor.getInt(DifficultyQuery.COUNT);
             final int newCount = cursor.getInt(DifficultyQuery.NEW);
             final int playingCount = cursor.getInt(DifficultyQuery.PLAYING);
-            final int completeCount = cursor.getInt(DifficultyQuery.SOLVED);
+            final int completeCount = cursor.getInt(DifficultyQuery.COMPLETE);
             final int resetCount = cursor.getInt(DifficultyQuery.RESET);
 
             countView.setText(getResources().getString(R.string.level_count, count));

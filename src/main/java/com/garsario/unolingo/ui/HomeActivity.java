@@ -79,15 +79,15 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		// The lookup is for this app's own package, so the catch only leaves the version text
 		// unset.
 		try {
-			PackageInfo mInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
+			PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
 			// Amazon builds show the series number followed by the version name in parentheses.
 			if (UnolingoApp.isAmazonBuild) {
 				// On Amazon builds, show the series along with the version name.
 				String verstr =
-						getResources().getString(R.string.series_version, Integer.valueOf(UnolingoApp.seriesNumber)) + " (" + mInfo.versionName + ")";
+						getResources().getString(R.string.series_version, Integer.valueOf(UnolingoApp.seriesNumber)) + " (" + packageInfo.versionName + ")";
 				version_textview.setText(verstr);
 			} else {
-				version_textview.setText(mInfo.versionName);
+				version_textview.setText(packageInfo.versionName);
 			}
 		}
 		catch (PackageManager.NameNotFoundException e) {
@@ -98,7 +98,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		Helpers.showWhatsNew(this);
 
 		// Query the purchased packs; the returned cursor is simply closed.
-		NotifyingAsyncQueryHandler mHandler = new NotifyingAsyncQueryHandler(
+		NotifyingAsyncQueryHandler handler = new NotifyingAsyncQueryHandler(
 				getContentResolver(), new NotifyingAsyncQueryHandler.AsyncQueryListener() {
 			@Override
 			public void onQueryComplete(int token, Object cookie, Cursor cursor) {
@@ -113,7 +113,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		// This is an async query with token 0 for purchased packs, newest update first. The
 		// listener closes whatever cursor comes back without reading it, so nothing here depends
 		// on the result.
-		mHandler.startQuery(0, null, UnolingoContract.Packs.CONTENT_URI,
+		handler.startQuery(0, null, UnolingoContract.Packs.CONTENT_URI,
 				new String[] {"updated"},
 				"purchased='Y'", null, "updated DESC");
 
@@ -154,10 +154,10 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 			String bonus_puzzle_sku = Helpers.getBonusPuzzleSku(this);
 			// A null SKU means no bonus is available, so there is no toast and no referral event.
 			if (null != bonus_puzzle_sku) {
-				// The returned pack id is formatted into the congratulation message.
-				int pack_id = Helpers.addBonusSku(this, bonus_puzzle_sku);
+				// The returned puzzle id is formatted into the congratulation message.
+				int puzzle_id = Helpers.addBonusSku(this, bonus_puzzle_sku);
 				String msg = getResources().getString(R.string.congrats_email_bonus_puzzle_added_id,
-						Integer.valueOf(pack_id));
+						Integer.valueOf(puzzle_id));
 				Toast.makeText(this, msg, Toast.LENGTH_LONG).show();
 				AnalyticsUtils.trackEvent(HomeActivity.PAGE, "Referral", null, 1);
 			}

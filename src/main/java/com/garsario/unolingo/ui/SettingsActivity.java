@@ -143,11 +143,11 @@ public class SettingsActivity extends PreferenceActivity implements Preference.O
 		return settings.getInt(KEY_BUILD_NUMBER, 0);
 	}
 	
-	public static void setBuildNumber(Context context, int level)
+	public static void setBuildNumber(Context context, int buildNumber)
 	{
 		SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(context);
 		SharedPreferences.Editor editor = pref.edit();
-		editor.putInt(KEY_BUILD_NUMBER, level);
+		editor.putInt(KEY_BUILD_NUMBER, buildNumber);
 		editor.apply();
 	}
 		

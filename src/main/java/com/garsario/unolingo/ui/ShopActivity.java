@@ -70,11 +70,7 @@ public class ShopActivity extends BaseListActivity
       int _EXISTING_PURCHASE = 3;
       int _PURCHASE = 4;
 
-      /**
-       * Index 6 is "packCount". It is not named PACK_COUNT, but it is the seventh projection
-       * column.
-       */
-      int COUNT = 6;
+      int PACK_COUNT = 6;
 
       int SKU = 1;
       int DESCRIPTION = 2;
@@ -467,7 +463,7 @@ public class ShopActivity extends BaseListActivity
          }
 
          TextView puzzles = (TextView) view.findViewById(R.id.shop_puzzles);
-         int packCount = cursor.getInt(PacksQuery.COUNT);
+         int packCount = cursor.getInt(PacksQuery.PACK_COUNT);
          mPackCounts.put(skuString, packCount);
          puzzles.setText(getResources()
                                .getString(R.string.shop_puzzles, fixPuzzleCount(packCount)));
